@@ -1,0 +1,12 @@
+package com.zennerix.doris.dal;
+
+import com.zennerix.doris.facade.model.PositionPaddingRequest;
+import com.zennerix.doris.facade.model.PositionPaddingResponse;
+
+import java.util.List;
+
+public interface EventAnalysisMapper {
+    List<PositionPaddingResponse> getPositionDimensionTicketData(PositionPaddingRequest entityFrom);
+
+    List<PositionPaddingResponse> getPositionDimensionStandbyTicketData(PositionPaddingRequest entityFrom);
+}
