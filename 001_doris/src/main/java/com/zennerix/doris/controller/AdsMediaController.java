@@ -3,8 +3,10 @@ package com.zennerix.doris.controller;
 import com.zennerix.doris.dal.AdsMediaMapper;
 import com.zennerix.doris.facade.model.AdsMediaAppEntranceIncomeResponse;
 import com.zennerix.doris.facade.model.AdsMediaProfitByDataResponse;
+import com.zennerix.doris.facade.model.request.ProfitRequest;
 import com.zennerix.doris.facade.service.AdsMediaFacadeService;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -43,5 +45,10 @@ public class AdsMediaController implements AdsMediaFacadeService {
     @Override
     public List<AdsMediaProfitByDataResponse> getPositionDataByDate(String appKey, String startTime, String endTime, String appEntranceId) {
         return adsMediaMapper.getPositionDataByDate(appKey, startTime, endTime, appEntranceId);
+    }
+
+    @Override
+    public BigDecimal profit(ProfitRequest request) {
+        return adsMediaMapper.profit(request.getAppKey(), request.getNowMonth(), request.getYesterDay());
     }
 }

@@ -93,6 +93,11 @@ public class AlarmDataMinutelyFacadeController implements AlarmDataMinutelyFacad
         return dmAdAlarmDataMinutelyService.findHourOcpcCost(dateTime, hour);
     }
 
+    @Override
+    public List<FacadeDmAdAlarmDataMinutely> findAllTagData(String startTime, String endTime, String groupParams, String sql) {
+        return dmAdAlarmDataMinutelyService.findAllTagData(LocalDateTime.parse(startTime), LocalDateTime.parse(endTime), groupParams, sql);
+    }
+
     /**
      * This prints the current time as yyyy-MM-dd HH:mm:ss. That text uses a space instead of 'T',
      * so the LocalDateTime.parse calls above would reject it.

@@ -3,6 +3,7 @@ package com.zennerix.doris.dal;
 import com.zennerix.doris.facade.model.AdsMediaAppEntranceIncomeResponse;
 import com.zennerix.doris.facade.model.AdsMediaProfitByDataResponse;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Param;
@@ -64,5 +65,10 @@ public interface AdsMediaMapper {
                                                               @Param("endTime") String endTime,
                                                               @Param("appEntranceId") String appEntranceId);
 
-
+    /**
+     * 流量主当月收益：nowMonth(yyyyMM)的第一天到yesterDay(yyyyMMdd)
+     */
+    BigDecimal profit(@Param("appKey") String appKey,
+                      @Param("nowMonth") String nowMonth,
+                      @Param("yesterDay") String yesterDay);
 }

@@ -65,4 +65,8 @@ public interface DmAdAlarmDataMinutelyMapper {
      */
     List<FacadeRtbValidateCost> findHourOcpcCost(@Param("dateTime") String dateTime,@Param("hour") Integer hour);
 
+    List<FacadeDmAdAlarmDataMinutely> findAllTagData(@Param("startTime") LocalDateTime startTime,
+                                                     @Param("endTime") LocalDateTime endTime,
+                                                     @Param("groupParams") String groupParams,
+                                                     @Param("sql") String sql);
 }

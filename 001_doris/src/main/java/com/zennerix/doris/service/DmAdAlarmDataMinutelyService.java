@@ -89,4 +89,11 @@ public class DmAdAlarmDataMinutelyService {
 	public List<FacadeRtbValidateCost> findHourOcpcCost(String dateTime ,Integer hour ) {
         return dmAdAlarmDataMinutelyMapper.findHourOcpcCost(dateTime,hour);
 	}
+
+    /**
+     * groupParams is the caller's column list and sql its metric expressions.
+     */
+    public List<FacadeDmAdAlarmDataMinutely> findAllTagData(LocalDateTime startTime, LocalDateTime endTime, String groupParams, String sql) {
+        return dmAdAlarmDataMinutelyMapper.findAllTagData(startTime, endTime, groupParams, sql);
+    }
 }

@@ -9,7 +9,7 @@ import java.io.Serializable;
  * renaming fields breaks reading instances serialized before.
  */
 @Data
-public class AbtestExperimentSdDataResponse implements Serializable {
+public class AbtestExperimentDataResponse implements Serializable {
 
     private String experimentId;
 

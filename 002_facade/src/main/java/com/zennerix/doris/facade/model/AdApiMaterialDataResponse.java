@@ -9,7 +9,7 @@ import java.io.Serializable;
  * alters it.
  */
 @Data
-public class FacadeAdAssetsData implements Serializable {
+public class AdApiMaterialDataResponse implements Serializable {
     private Long ticketId;
     private Long assetId;
     private Integer openPv;

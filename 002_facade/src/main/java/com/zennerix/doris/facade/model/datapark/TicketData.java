@@ -1,4 +1,4 @@
-package com.zennerix.doris.facade.model;
+package com.zennerix.doris.facade.model.datapark;
 
 import java.io.Serializable;
 
@@ -10,7 +10,7 @@ import lombok.Data;
  * before doing arithmetic.
  */
 @Data
-public class FacadeTicketData implements Serializable {
+public class TicketData implements Serializable {
 
     /**
      * Keep this value fixed. Changing it makes existing serialized instances fail to deserialize
