@@ -82,7 +82,7 @@ public interface AlarmDataMinutelyFacadeService {
      * 获取某个小时 时间段 的ocpc 金额
      */
     @RequestMapping(value = "/findHourOcpcCost")
-    List<FacadeRtbValidateCost> findHourOcpcCost(@RequestParam("dateTime") String dateTime, @RequestParam("hour") Integer hour);
+    List<FacadeRtbValidateCost> findHourOcpcCost(@RequestParam("dateTime") String dateTime, @RequestParam(value = "hour", required = false) Integer hour);
 
     /**
      * 获取广告分时指标数据
