@@ -150,13 +150,19 @@ class EventAnalysisTest extends FacadeTestBase {
         rows("position_standby_hourly",
                 new Object[]{DAY, "08", "p-1", "广东省", "深圳", "Android", "wx", "移动", 5},
                 new Object[]{DAY, "09", "p-1", "广东省", "深圳", "Android", "wx", "移动", 7},
-                new Object[]{DAY, "09", "p-1", "广东省", "深圳", "iOS", "wx", "移动", 3});
+                new Object[]{DAY, "09", "p-1", "广东省", "深圳", "iOS", "wx", "移动", 3},
+                new Object[]{DAY, "09", "p-1", "广东省", "深圳", "WEB", "wx", "移动", 2},
+                new Object[]{DAY, "08", "p-1", "广东省", "深圳", "其他", "wx", "移动", 4});
+        // an "其他" row beside the WEB one (income 1, open 1, valid click 1) in the same hour
+        jdbc.update("INSERT INTO position_ticket_bid_hourly VALUES ('2026110109', 'p-1', 3, 1, '广东省', '深圳', '其他', 'wx', '移动', 1, 1, 2, 1, 1, 3)");
         PositionPaddingRequest request = new PositionPaddingRequest().setPositionId("p-1").setDimension("app_os")
                 .setThedate(DAY).setThehour("09");
         assertThat(events.getPositionDimensionPadding(request).getBody())
                 .extracting(PositionPaddingResponse::getDimension, r -> r.getHourIncome() == null ? null : r.getHourIncome().intValue(),
                         PositionPaddingResponse::getTodayStandbyOpenPv, PositionPaddingResponse::getHourStandbyOpenPv)
-                .containsExactlyInAnyOrder(tuple("Android", 9, 12, 7), tuple("其他", 1, null, null), tuple("iOS", null, 3, 3));
+                .containsExactlyInAnyOrder(tuple("Android", 9, 12, 7), tuple("其他", 4, 6, 2), tuple("iOS", null, 3, 3));
+        assertThat(events.getPositionDimensionPadding(request).getBody()).filteredOn(r -> "其他".equals(r.getDimension()))
+                .extracting(r -> r.getHourArpu().doubleValue(), r -> r.getHourClickAverage().doubleValue()).containsExactly(tuple(1.3333, 2.0));
         assertThatThrownBy(() -> events.getPositionDimensionPadding(request.setThehour(" ")))
                 .isInstanceOf(FeignException.BadRequest.class);
     }

@@ -329,13 +329,13 @@ public class EventAnalysisService {
     public List<PositionPaddingResponse> getPositionDimensionPadding(PositionPaddingRequest request) {
         List<PositionPaddingResponse> ticketList = eventAnalysisMapper.getPositionDimensionTicketData(request);
         List<PositionPaddingResponse> standbyList = eventAnalysisMapper.getPositionDimensionStandbyTicketData(request);
-        // The renaming must run before keying so that renamed rows and existing "其他" rows share
-        // one map key.
+        // The renaming runs before keying, so a WEB row is keyed as "其他".
         if (request.isAppOsDimension()) {
             fixOsDimension(ticketList, standbyList);
         }
         Map<String, PositionPaddingResponse> mergedMap = new HashMap<>();
-        // If two ticket rows share a dimension, the later one replaces the earlier.
+        // Each list holds one row per dimension: for app_os the mapper already counts WEB under
+        // "其他", so the figures of both are summed there.
         for (PositionPaddingResponse response : ticketList) {
             mergedMap.put(response.getDimension(), response);
         }
