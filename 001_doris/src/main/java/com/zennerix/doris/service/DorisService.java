@@ -29,17 +29,17 @@ public class DorisService {
     DorisMapper dorisMapper;
 
     public Integer getUvByParams(DorisRequest dorisRequest){
-        DorisRequestSearch dorisRequestSearch=covert(dorisRequest);
+        DorisRequestSearch dorisRequestSearch=convert(dorisRequest);
         return dorisMapper.getUvByParams(dorisRequestSearch);
     }
 
     public List<DorisDataResponse> getDataByParams(DorisRequest dorisRequest){
-        DorisRequestSearch dorisRequestSearch=covert(dorisRequest);
+        DorisRequestSearch dorisRequestSearch=convert(dorisRequest);
         return dorisMapper.getDataByParams(dorisRequestSearch);
     }
 
 
-    private DorisRequestSearch covert(DorisRequest dorisRequest){
+    private DorisRequestSearch convert(DorisRequest dorisRequest){
         DorisRequestSearch dorisRequestSearch=new DorisRequestSearch();
         dorisRequestSearch.setPositionId(dorisRequest.getPositionId());
         dorisRequestSearch.setLimit(dorisRequest.getLimit());
@@ -109,11 +109,11 @@ public class DorisService {
             List<String> ispList= Arrays.asList(dorisRequest.getIspDomain().split(","));
             List<String> finalList=new ArrayList<>();
             for(String value:ispList){
-                String oss= ISPEnum.findDescByName(value).getDesc();
-                if(StringUtil.isBlank(oss)){
+                String isp= ISPEnum.findDescByName(value).getDesc();
+                if(StringUtil.isBlank(isp)){
                     continue;
                 }
-                finalList.add(oss);
+                finalList.add(isp);
             }
             if(!CollectionUtils.isEmpty(finalList)) {
                 dorisRequestSearch.setIspList(finalList);
