@@ -6,7 +6,7 @@ import com.zennerix.doris.facade.model.PositionPaddingResponse;
 import java.util.List;
 
 public interface EventAnalysisMapper {
-    List<PositionPaddingResponse> getPositionDimensionTicketData(PositionPaddingRequest entityFrom);
+    List<PositionPaddingResponse> getPositionDimensionTicketData(PositionPaddingRequest request);
 
-    List<PositionPaddingResponse> getPositionDimensionStandbyTicketData(PositionPaddingRequest entityFrom);
+    List<PositionPaddingResponse> getPositionDimensionStandbyTicketData(PositionPaddingRequest request);
 }

@@ -312,12 +312,12 @@ public class EventAnalysisService {
         List<TicketGinsengHerbResponse> ticketName = dorisMapper.getTicketName(ticketIds);
         // Each ticketId must appear once and have a non-null name. Collectors.toMap throws
         // IllegalStateException on a duplicate key and NullPointerException on a null value.
-        Map<Long, String> collect = ticketName.stream()
+        Map<Long, String> ticketNameMap = ticketName.stream()
                 .collect(Collectors.toMap(
                         TicketGinsengHerbResponse::getTicketId,
                         TicketGinsengHerbResponse::getTicketName
                 ));
-        HairSumDataResponse hairSumDataResponse = new HairSumDataResponse(sumData, province, city, positionHairPv, collect);
+        HairSumDataResponse hairSumDataResponse = new HairSumDataResponse(sumData, province, city, positionHairPv, ticketNameMap);
         return hairSumDataResponse;
     }
 
