@@ -79,8 +79,7 @@ public class EventAnalysisController implements EventAnalysisFacadeService {
      */
     @Override
     public List<TicketGinsengHerbResponse> getDataByParam(@RequestBody EventAnalysisRequest request) {
-        List<TicketGinsengHerbResponse> response = service.getDataByParam(request);
-        return response;
+        return service.getDataByParam(request);
     }
 
     @Override
@@ -89,8 +88,8 @@ public class EventAnalysisController implements EventAnalysisFacadeService {
         // empty string gives [""], and trailing commas add no items because split drops trailing
         // empty strings. Null throws NullPointerException. Arrays.asList returns a fixed-size
         // list.
-        HairSumDataResponse positionHairPv = service.getPositionHairPv(positionId, Arrays.asList(ticketIds.split(",")), startHour, endHour);
-        return ResponseEntity.ok(positionHairPv);
+        HairSumDataResponse response = service.getPositionHairPv(positionId, Arrays.asList(ticketIds.split(",")), startHour, endHour);
+        return ResponseEntity.ok(response);
     }
 
     @Override

@@ -92,8 +92,7 @@ public class EventAnalysisService {
             String positionId, String conTicketId, Long anaTicketId, String startHour, String endHour) {
         // conTicketId is a comma-separated list with no trimming. Null throws
         // NullPointerException. All ids go to the queries, but only the first two get summaries.
-        String[] split = conTicketId.split(",");
-        List<String> conTicketIds = Arrays.asList(split);
+        List<String> conTicketIds = Arrays.asList(conTicketId.split(","));
         List<TicketGinsengHerbResponse> ticketHoursBidData = dorisMapper.getTicketHoursBidData(positionId, conTicketIds, anaTicketId, startHour, endHour);
         List<TicketDimensionResponse> ticketHoursBidDimensionData = dorisMapper.getTicketHoursBidDimensionData(positionId, conTicketIds, anaTicketId, startHour, endHour);
         List<TicketDimensionResponse> thehourDimensionData = dorisMapper.getTicketDimensionData(positionId, conTicketIds, anaTicketId, startHour, endHour, "thehour");
@@ -317,8 +316,7 @@ public class EventAnalysisService {
                         TicketGinsengHerbResponse::getTicketId,
                         TicketGinsengHerbResponse::getTicketName
                 ));
-        HairSumDataResponse hairSumDataResponse = new HairSumDataResponse(sumData, province, city, positionHairPv, ticketNameMap);
-        return hairSumDataResponse;
+        return new HairSumDataResponse(sumData, province, city, positionHairPv, ticketNameMap);
     }
 
     /**
@@ -350,8 +348,7 @@ public class EventAnalysisService {
             mergedMap.put(dimension, mergedResponse);
         }
         // Order follows HashMap iteration, not query order.
-        List<PositionPaddingResponse> mergedList = new ArrayList<>(mergedMap.values());
-        return mergedList;
+        return new ArrayList<>(mergedMap.values());
     }
 
     /**
