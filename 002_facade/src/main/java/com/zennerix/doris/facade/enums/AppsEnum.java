@@ -30,10 +30,6 @@ public enum AppsEnum {
         return UNKNOWN;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public String getDesc() {
         return desc;
     }

@@ -29,10 +29,6 @@ public enum ISPEnum {
         return UNKNOWN;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public String getDesc() {
         return desc;
     }

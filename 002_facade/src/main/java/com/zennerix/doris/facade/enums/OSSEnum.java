@@ -29,10 +29,6 @@ public enum OSSEnum {
         return UNKNOWN;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public String getDesc() {
         return desc;
     }
